@@ -1,0 +1,10 @@
+package obtalor;
+
+public interface CallbackOperations
+{
+
+    /**
+     * server_name travels as an unbounded string.
+     */
+    void isClientAlive(String server_name);
+} // interface CallbackOperations

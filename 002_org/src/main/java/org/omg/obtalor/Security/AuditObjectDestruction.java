@@ -1,0 +1,8 @@
+package org.omg.obtalor.Security;
+
+/**
+ * Audit event code 8, a sequential number rather than a bit flag.
+ */
+public interface AuditObjectDestruction {
+    public final static short value = (short) (short) (8L);
+}
