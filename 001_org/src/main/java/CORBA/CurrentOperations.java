@@ -1,0 +1,5 @@
+package CORBA;
+
+public interface CurrentOperations
+{
+} // interface CurrentOperations

@@ -1,0 +1,5 @@
+package obtalor;
+
+public interface MonitorOperations
+{
+} // interface MonitorOperations

@@ -1,0 +1,43 @@
+package org.omg.obtalor.Security;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class CommunicationDirectionHelper
+{
+
+    private static TypeCode _type = null;
+
+    public static TypeCode type()
+    {
+        // Member names are listed in code order, 0 first.
+        if (_type == null)
+            _type = ORB.init().create_enum_tc(
+                id(), "CommunicationDirection",
+                new String[]
+                {
+                    "SecDirectionBoth",
+                    "SecDirectionRequest",
+                    "SecDirectionReply"
+                }
+                );
+        return _type;
+    }
+
+    public static String id()
+    {
+        return "IDL:omg.org/Security/CommunicationDirection:1.0";
+    }
+
+    public static CommunicationDirection read(InputStream in)
+    {
+        return CommunicationDirection.from_int(in.read_long());
+    }
+
+    public static void write(OutputStream out, CommunicationDirection s)
+    {
+        out.write_long(s.value());
+    }
+}
