@@ -2,6 +2,7 @@ import static org.junit.Assert.*;
 
 import org.junit.After;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.portable.OutputStream;
@@ -47,16 +48,7 @@ public class CurrentTest
     {
         org.omg.CORBA.Object[] refs = {orbs.remote(new CurrentPOA() {}), orbs.remote(new CORBA.CurrentPOA() {})};
         for (org.omg.CORBA.Object ref : refs)
-        {
-            try
-            {
-                Orbs.invoke(ref, "get_attributes");
-                fail();
-            }
-            catch (BAD_OPERATION expected)
-            {
-            }
-        }
+            assertThrows(BAD_OPERATION.class, () -> Orbs.invoke(ref, "get_attributes"));
     }
 
     @Test
@@ -68,20 +60,11 @@ public class CurrentTest
         org.omg.CORBA.Object current = orbs.remote(new CurrentPOA() {});
         org.omg.CORBA.Object corbaCurrent = orbs.remote(new CORBA.CurrentPOA() {});
         assertTrue(CORBA.CurrentHelper.narrow(corbaCurrent)._is_equivalent(corbaCurrent));
-        Runnable[] narrows = {
+        ThrowingRunnable[] narrows = {
             () -> MonitorHelper.narrow(current),
             () -> CurrentHelper.narrow(corbaCurrent),
             () -> CORBA.CurrentHelper.narrow(current)};
-        for (Runnable narrow : narrows)
-        {
-            try
-            {
-                narrow.run();
-                fail();
-            }
-            catch (BAD_PARAM expected)
-            {
-            }
-        }
+        for (ThrowingRunnable narrow : narrows)
+            assertThrows(BAD_PARAM.class, narrow);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.After;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.BAD_PARAM;
 import org.omg.PortableServer.Servant;
@@ -38,14 +39,8 @@ public class ErrorPathsTest
             new CallbackTest.Server(orbs.server, "vault")};
         for (Servant servant : servants)
         {
-            try
-            {
-                Orbs.invoke(orbs.remote(servant), "get_everything");
-                fail(servant.getClass().getName());
-            }
-            catch (BAD_OPERATION expected)
-            {
-            }
+            org.omg.CORBA.Object ref = orbs.remote(servant);
+            assertThrows(servant.getClass().getName(), BAD_OPERATION.class, () -> Orbs.invoke(ref, "get_everything"));
         }
     }
 
@@ -54,22 +49,13 @@ public class ErrorPathsTest
     {
         org.omg.CORBA.Object credentials = orbs.remote(new CredentialsServant(orbs.server, new SecAttribute[0]));
         org.omg.CORBA.Object callback = orbs.remote(new CallbackTest.Client());
-        Runnable[] narrows = {
+        ThrowingRunnable[] narrows = {
             () -> AccessDecisionHelper.narrow(credentials),
             () -> PrincipalAuthenticatorHelper.narrow(credentials),
             () -> CallbackHelper.narrow(credentials),
             () -> CallbackCredentialsHelper.narrow(credentials),
             () -> CredentialsHelper.narrow(callback)};
-        for (Runnable narrow : narrows)
-        {
-            try
-            {
-                narrow.run();
-                fail();
-            }
-            catch (BAD_PARAM expected)
-            {
-            }
-        }
+        for (ThrowingRunnable narrow : narrows)
+            assertThrows(BAD_PARAM.class, narrow);
     }
 }

@@ -6,6 +6,7 @@ import static org.omg.obtalor.SecurityLevel2.CredentialsTest.attribute;
 
 import org.junit.After;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.TCKind;
@@ -109,30 +110,14 @@ public class MarshalTest
     @Test
     public void unknownEnumCodesAreRefused()
     {
-        Runnable[] unknown = {
+        ThrowingRunnable[] unknown = {
             () -> CommunicationDirection.from_int(3), () -> AuthenticationStatus.from_int(4),
             () -> AssociationStatus.from_int(-1), () -> DelegationMode.from_int(3), () -> QOP.from_int(4),
             () -> RequiresSupports.from_int(2), () -> SecurityFeature.from_int(11)};
-        for (Runnable r : unknown)
-        {
-            try
-            {
-                r.run();
-                fail();
-            }
-            catch (BAD_PARAM expected)
-            {
-            }
-        }
+        for (ThrowingRunnable r : unknown)
+            assertThrows(BAD_PARAM.class, r);
         OutputStream out = orbs.client.create_output_stream();
         out.write_long(7);
-        try
-        {
-            AuthenticationStatusHelper.read(reread(out));
-            fail();
-        }
-        catch (BAD_PARAM expected)
-        {
-        }
+        assertThrows(BAD_PARAM.class, () -> AuthenticationStatusHelper.read(reread(out)));
     }
 }

@@ -63,15 +63,8 @@ public class AccessDecisionTest
             new AccessDefinition(resource("alice"), "read"), new AccessDefinition(resource("bob"), "read"),
             new AccessDefinition(resource("alice"), "write")}, alice);
         assertArrayEquals(new boolean[] {true, false, false}, answers);
-        try
-        {
-            decision.access_allowed(resource("alice"), "crash", alice);
-            fail();
-        }
-        catch (InternalError e)
-        {
-            assertSame(InternalErrorType.NotFatal, e.ed);
-        }
+        InternalError e = assertThrows(InternalError.class, () -> decision.access_allowed(resource("alice"), "crash", alice));
+        assertSame(InternalErrorType.NotFatal, e.ed);
     }
 
     @Test
