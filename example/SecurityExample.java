@@ -15,6 +15,7 @@ import org.omg.obtalor.Security.AccessId;
 import org.omg.obtalor.Security.AttributeListHolder;
 import org.omg.obtalor.Security.AttributeType;
 import org.omg.obtalor.Security.AuthenticationStatus;
+import org.omg.obtalor.Security.AuthenticationStatusHelper;
 import org.omg.obtalor.Security.CommunicationDirection;
 import org.omg.obtalor.Security.ExtensibleFamily;
 import org.omg.obtalor.Security.GroupId;
@@ -140,8 +141,7 @@ public class SecurityExample
             CredentialsHolder creds = new CredentialsHolder();
             AuthenticationStatus status = authenticator.authenticate(0, args[0], new byte[0], new SecAttribute[0],
                 creds, new OpaqueHolder(), new OpaqueHolder());
-            String[] names = {"SecAuthSuccess", "SecAuthFailure", "SecAuthContinue", "SecAuthExpired"};
-            System.out.println("authenticate " + args[0] + ": " + names[status.value()]);
+            System.out.println("authenticate " + args[0] + ": " + AuthenticationStatusHelper.type().member_name(status.value()));
             if (creds.value == null)
             {
                 System.out.println("no credentials");
