@@ -10,6 +10,7 @@ import java.util.Vector;
 
 import org.junit.After;
 import org.junit.Test;
+import org.omg.PortableServer.POA;
 import org.omg.CORBA.ORB;
 import org.omg.PortableServer.Servant;
 import org.omg.obtalor.Orbs;
@@ -96,5 +97,15 @@ public class CallbackTest
     {
         Client client = new Client();
         callsBack(client, new CallbackPOATie(client), new CallbackCredentialsPOATie(new Server(orbs.server, "vault")));
+    }
+
+    @Test
+    public void tiesActivateInTheirOwnPoa() throws Exception
+    {
+        POA poa = orbs.childPoa("callbacks");
+        CallbackPOATie client = new CallbackPOATie(new Client(), poa);
+        CallbackCredentialsPOATie server = new CallbackCredentialsPOATie(new Server(orbs.server, "vault"), poa);
+        assertSame(client, poa.reference_to_servant(client._this(orbs.server)));
+        assertSame(server, poa.reference_to_servant(server._this(orbs.server)));
     }
 }

@@ -24,6 +24,11 @@ public class CallbackCredentialsPOATie
         _poa = poa;
     } // ctor
 
+    public org.omg.PortableServer.POA _default_POA()
+    {
+        return _poa != null ? _poa : super._default_POA();
+    } // _default_POA()
+
     public obtalor.CallbackCredentials _this()
    {
         return obtalor.CallbackCredentialsHelper.narrow(_this_object());

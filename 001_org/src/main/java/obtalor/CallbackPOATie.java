@@ -22,6 +22,11 @@ public class CallbackPOATie
         _poa = poa;
     } // ctor
 
+    public org.omg.PortableServer.POA _default_POA()
+    {
+        return _poa != null ? _poa : super._default_POA();
+    } // _default_POA()
+
     public obtalor.Callback _this()
    {
         return obtalor.CallbackHelper.narrow(_this_object());

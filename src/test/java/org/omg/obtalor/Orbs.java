@@ -3,7 +3,9 @@ package org.omg.obtalor;
 import java.util.Properties;
 
 import org.omg.CORBA.ORB;
+import org.omg.CORBA.Policy;
 import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.PortableServer.ImplicitActivationPolicyValue;
 import org.omg.PortableServer.POA;
 import org.omg.PortableServer.POAHelper;
 import org.omg.PortableServer.Servant;
@@ -22,6 +24,13 @@ public class Orbs
     public org.omg.CORBA.Object remote(Servant servant) throws Exception
     {
         return client.string_to_object(server.object_to_string(serverPoa.servant_to_reference(servant)));
+    }
+
+    /** A POA under the server's RootPOA that activates a servant implicitly, as _this() asks. */
+    public POA childPoa(String name) throws Exception
+    {
+        return serverPoa.create_POA(name, serverPoa.the_POAManager(), new Policy[] {
+            serverPoa.create_implicit_activation_policy(ImplicitActivationPolicyValue.IMPLICIT_ACTIVATION)});
     }
 
     /** Sends a request with no arguments for the named operation and waits for its reply. */

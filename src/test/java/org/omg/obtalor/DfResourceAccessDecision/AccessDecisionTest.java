@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.After;
 import org.junit.Test;
+import org.omg.PortableServer.POA;
 import org.omg.obtalor.Orbs;
 import org.omg.obtalor.Security.AttributeType;
 import org.omg.obtalor.Security.ExtensibleFamily;
@@ -90,5 +91,13 @@ public class AccessDecisionTest
     public void decidesThroughTie() throws Exception
     {
         decides(AccessDecisionHelper.narrow(orbs.remote(new AccessDecisionPOATie(new Decider()))));
+    }
+
+    @Test
+    public void tieActivatesInItsOwnPoa() throws Exception
+    {
+        POA poa = orbs.childPoa("decisions");
+        AccessDecisionPOATie tie = new AccessDecisionPOATie(new Decider(), poa);
+        assertSame(tie, poa.reference_to_servant(tie._this(orbs.server)));
     }
 }

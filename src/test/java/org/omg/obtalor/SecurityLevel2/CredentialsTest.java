@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.After;
 import org.junit.Test;
+import org.omg.PortableServer.POA;
 import org.omg.obtalor.Orbs;
 import org.omg.obtalor.Security.AttributeListHolder;
 import org.omg.obtalor.Security.AttributeType;
@@ -100,5 +101,13 @@ public class CredentialsTest
         assertTrue(local.set_privileges(true, new SecAttribute[] {attribute(1, "")}, actual));
         assertSame(actual, servant.lastHolder);
         assertAttribute(attribute(1, ""), actual.value[0]);
+    }
+
+    @Test
+    public void tieActivatesInItsOwnPoa() throws Exception
+    {
+        POA poa = orbs.childPoa("credentials");
+        CredentialsPOATie tie = new CredentialsPOATie(new CredentialsServant(orbs.server, new SecAttribute[0]), poa);
+        assertSame(tie, poa.reference_to_servant(tie._this(orbs.server)));
     }
 }

@@ -9,6 +9,7 @@ import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Test;
+import org.omg.PortableServer.POA;
 import org.omg.CORBA.ORB;
 import org.omg.obtalor.Orbs;
 import org.omg.obtalor.Security.AttributeType;
@@ -99,5 +100,13 @@ public class PrincipalAuthenticatorTest
     public void authenticatesThroughTie() throws Exception
     {
         authenticates(PrincipalAuthenticatorHelper.narrow(orbs.remote(new PrincipalAuthenticatorPOATie(new Authenticator(orbs.server)))));
+    }
+
+    @Test
+    public void tieActivatesInItsOwnPoa() throws Exception
+    {
+        POA poa = orbs.childPoa("authenticators");
+        PrincipalAuthenticatorPOATie tie = new PrincipalAuthenticatorPOATie(new Authenticator(orbs.server), poa);
+        assertSame(tie, poa.reference_to_servant(tie._this(orbs.server)));
     }
 }

@@ -22,6 +22,11 @@ public class AccessDecisionPOATie extends AccessDecisionPOA
     _poa = poa;
   }
 
+  public POA _default_POA()
+  {
+    return _poa != null ? _poa : super._default_POA();
+  }
+
   public AccessDecision _this()
   {
     return AccessDecisionHelper.narrow(_this_object());

@@ -24,6 +24,9 @@ public class CredentialsPOATie extends CredentialsPOA
 		_poa = poa;
 	}
 
+	public POA _default_POA()
+	{ return _poa != null ? _poa : super._default_POA(); }
+
 	public Credentials _this()
 	{ return CredentialsHelper.narrow(_this_object()); }
 

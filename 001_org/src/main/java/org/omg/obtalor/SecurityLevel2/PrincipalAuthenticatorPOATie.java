@@ -24,6 +24,9 @@ public class PrincipalAuthenticatorPOATie extends PrincipalAuthenticatorPOA
 		_poa = poa;
 	}
 
+	public POA _default_POA()
+	{ return _poa != null ? _poa : super._default_POA(); }
+
 	public PrincipalAuthenticator _this()
 	{ return PrincipalAuthenticatorHelper.narrow(_this_object()); }
 
