@@ -43,7 +43,7 @@ public final class AccessDefinitionListHelper
   {
     org.omg.obtalor.DfResourceAccessDecision.AccessDefinition _result[];
 
-    int _l_result3 = (int)(_in.read_long());
+    int _l_result3 = _in.read_long();
     _result = new org.omg.obtalor.DfResourceAccessDecision.AccessDefinition[_l_result3];
 
     for(int i = 0;i < _result.length;i++)

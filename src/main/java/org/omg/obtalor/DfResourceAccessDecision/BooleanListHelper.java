@@ -25,7 +25,7 @@ public final class BooleanListHelper
     if(_type == null)
       _type = ORB.init().create_alias_tc(id(), 
                                          "BooleanList",
-                                         ORB.init().create_sequence_tc(0,ORB.init().get_primitive_tc(TCKind.from_int(TCKind._tk_boolean))));
+                                         ORB.init().create_sequence_tc(0,ORB.init().get_primitive_tc(TCKind.tk_boolean)));
 
     return _type;
   }
@@ -42,7 +42,7 @@ public final class BooleanListHelper
   public static boolean[] read(org.omg.CORBA.portable.InputStream _in)
   {
     boolean _result[];
-    int _l_result0 = (int)(_in.read_long());
+    int _l_result0 = _in.read_long();
     _result = new boolean[_l_result0];
     _in.read_boolean_array(_result,0,_l_result0);
 

@@ -17,7 +17,7 @@ public final class ExceptionDataHelper
       _type = ORB.init().create_struct_tc(id(), 
                                           "ExceptionData", 
                                           new StructMember[]{new StructMember("error_code",
-                                                                              ORB.init().get_primitive_tc(TCKind.from_int(TCKind._tk_short)),
+                                                                              ORB.init().get_primitive_tc(TCKind.tk_short),
                                                                               null),
                                                              new StructMember("reason",
                                                                               ORB.init().create_string_tc(0),

@@ -1,8 +1,8 @@
 package org.omg.obtalor.Security;
 
 /**
- * IDL constant read as AccessId.value; the cast from 2L loses nothing.
+ * IDL constant read as AccessId.value.
  */
 public interface AccessId {
-    public final static int value = (int) (int) (2L);
+    public final static int value = 2;
 }

@@ -1,8 +1,8 @@
 package org.omg.obtalor.Security;
 
 /**
- * IDL constant read as AccountingId.value; 2L fits an int without loss.
+ * IDL constant read as AccountingId.value.
  */
 public interface AccountingId {
-    public final static int value = (int) (int) (2L);
+    public final static int value = 2;
 }

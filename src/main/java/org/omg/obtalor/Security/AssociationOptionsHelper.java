@@ -14,7 +14,7 @@ public final class AssociationOptionsHelper {
         if (_type == null) {
             _type = ORB.init().
                     create_alias_tc(org.omg.obtalor.Security.AssociationOptionsHelper.id(),"AssociationOptions",
-                    ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(4)))
+                    ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort))
                     ;
         }
         return _type;

@@ -1,8 +1,8 @@
 package org.omg.obtalor.Security;
 
 /**
- * IDL constant read as AttributeSet.value; 6L converts to int exactly.
+ * IDL constant read as AttributeSet.value.
  */
 public interface AttributeSet {
-    public final static int value = (int) (int) (6L);
+    public final static int value = 6;
 }

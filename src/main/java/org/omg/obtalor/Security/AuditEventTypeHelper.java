@@ -27,7 +27,7 @@ public final class AuditEventTypeHelper
                         null),
                     new StructMember(
                         "event_type",
-                        ORB.init().get_primitive_tc(TCKind.from_int(4)),
+                        ORB.init().get_primitive_tc(TCKind.tk_ushort),
                         null)
                 }
                 );

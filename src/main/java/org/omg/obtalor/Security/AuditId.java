@@ -1,8 +1,8 @@
 package org.omg.obtalor.Security;
 
 /**
- * IDL constant read as AuditId.value; 1L converts to int exactly.
+ * IDL constant read as AuditId.value.
  */
 public interface AuditId {
-    public final static int value = (int) (int) (1L);
+    public final static int value = 1;
 }

@@ -4,5 +4,5 @@ package org.omg.obtalor.Security;
  * Audit event code 9, the highest of the audit constants here.
  */
 public interface AuditNonRepudiation {
-    public final static short value = (short) (short) (9L);
+    public final static short value = 9;
 }

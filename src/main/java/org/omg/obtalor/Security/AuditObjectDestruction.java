@@ -4,5 +4,5 @@ package org.omg.obtalor.Security;
  * Audit event code 8, a sequential number rather than a bit flag.
  */
 public interface AuditObjectDestruction {
-    public final static short value = (short) (short) (8L);
+    public final static short value = 8;
 }

@@ -4,5 +4,5 @@ package org.omg.obtalor.Security;
  * Audit event code 6, a sequential number rather than a bit flag.
  */
 public interface AuditPolicyChange {
-    public final static short value = (short) (short) (6L);
+    public final static short value = 6;
 }

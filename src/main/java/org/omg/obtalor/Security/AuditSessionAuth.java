@@ -4,5 +4,5 @@ package org.omg.obtalor.Security;
  * Audit event code 2, a sequential number rather than a bit flag.
  */
 public interface AuditSessionAuth {
-    public final static short value = (short) (short) (2L);
+    public final static short value = 2;
 }

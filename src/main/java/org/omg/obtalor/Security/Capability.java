@@ -1,8 +1,8 @@
 package org.omg.obtalor.Security;
 
 /**
- * IDL constant read as Capability.value; 8L converts to int exactly.
+ * IDL constant read as Capability.value.
  */
 public interface Capability {
-    public final static int value = (int) (int) (8L);
+    public final static int value = 8;
 }

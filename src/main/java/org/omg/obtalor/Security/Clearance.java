@@ -1,8 +1,8 @@
 package org.omg.obtalor.Security;
 
 /**
- * IDL constant read as Clearance.value; 7L converts to int exactly.
+ * IDL constant read as Clearance.value.
  */
 public interface Clearance {
-    public final static int value = (int) (int) (7L);
+    public final static int value = 7;
 }

@@ -4,5 +4,5 @@ package org.omg.obtalor.Security;
  * Single bit 4; combines with the other option bits, e.g. 2 | 4 = 6.
  */
 public interface Confidentiality {
-    public final static short value = (short) (short) (4L);
+    public final static short value = 4;
 }

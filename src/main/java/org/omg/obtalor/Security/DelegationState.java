@@ -7,7 +7,7 @@ public final class DelegationState  implements org.omg.CORBA.portable.IDLEntity 
     /**
      * Every constructor call overwrites this -1 right away.
      */
-    private        int value                                     = (int)(- 1);
+    private        int value                                     = -1;
     public  static final int _SecInitiator = 0;
     public  static final  org.omg.obtalor.Security.DelegationState SecInitiator  =                     new org.omg.obtalor.Security.DelegationState(_SecInitiator);
     public  static final int _SecDelegate = 1;

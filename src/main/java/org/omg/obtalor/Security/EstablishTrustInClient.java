@@ -4,5 +4,5 @@ package org.omg.obtalor.Security;
  * Single bit 64, the highest option bit here; still fits a short.
  */
 public interface EstablishTrustInClient {
-    public final static short value = (short) (short) (64L);
+    public final static short value = 64;
 }

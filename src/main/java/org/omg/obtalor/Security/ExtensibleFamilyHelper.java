@@ -22,11 +22,11 @@ public final class ExtensibleFamilyHelper
                 {
                     new StructMember(
                         "family_definer",
-                        ORB.init().get_primitive_tc(TCKind.from_int(4)),
+                        ORB.init().get_primitive_tc(TCKind.tk_ushort),
                         null),
                     new StructMember(
                         "family",
-                        ORB.init().get_primitive_tc(TCKind.from_int(4)),
+                        ORB.init().get_primitive_tc(TCKind.tk_ushort),
                         null)
                 }
                 );

@@ -4,5 +4,5 @@ package org.omg.obtalor.Security;
  * IDL constant read as GroupId.value; Initiator holds the same number 4.
  */
 public interface GroupId {
-    public final static int value = (int) (int) (4L);
+    public final static int value = 4;
 }

@@ -5,7 +5,7 @@ public final class MechandOptions  implements org.omg.CORBA.portable.IDLEntity{
     /**
      * Sent as an unsigned short, so Java negatives stand for values above 32767.
      */
-    public  short options_supported = (short)0;
+    public  short options_supported = 0;
     public  MechandOptions () {
     }
     public  MechandOptions (String mechanism_type, short options_supported) {

@@ -1,8 +1,8 @@
 package org.omg.obtalor.Security;
 
 /**
- * IDL constant read as NonRepudiationId.value; 3L converts to int exactly.
+ * IDL constant read as NonRepudiationId.value.
  */
 public interface NonRepudiationId {
-    public final static int value = (int) (int) (3L);
+    public final static int value = 3;
 }

@@ -21,7 +21,7 @@ public final class OpaqueHelper {
         if (_type == null) {
             _type = ORB.init().
                     create_alias_tc(org.omg.obtalor.Security.OpaqueHelper.id(),"Opaque",
-                    ORB.init().create_sequence_tc(0,ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(10))))
+                    ORB.init().create_sequence_tc(0,ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_octet)))
                     ;
         }
         return _type;

@@ -32,7 +32,7 @@ public final class SecurityAttributeTypeHelper
         if (_type == null)
             _type = ORB.init().create_alias_tc(
                 id(), "SecurityAttributeType",
-                ORB.init().get_primitive_tc(TCKind.from_int(5)));
+                ORB.init().get_primitive_tc(TCKind.tk_ulong));
         return _type;
     }
 

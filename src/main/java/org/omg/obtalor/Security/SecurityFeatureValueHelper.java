@@ -28,7 +28,7 @@ public final class SecurityFeatureValueHelper
                         null),
                     new StructMember(
                         "value",
-                        ORB.init().get_primitive_tc(TCKind.from_int(8)),
+                        ORB.init().get_primitive_tc(TCKind.tk_boolean),
                         null)
                 }
                 );

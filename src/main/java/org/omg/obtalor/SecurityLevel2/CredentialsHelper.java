@@ -22,7 +22,7 @@ final public class CredentialsHelper
 	{ return narrow(istream.read_Object()); }
 
 	public static void write(org.omg.CORBA.portable.OutputStream ostream, Credentials value)
-	{ ostream.write_Object((org.omg.CORBA.Object) value); }
+	{ ostream.write_Object(value); }
 
 	/**
 	 * Null passes through as null and a local Credentials is returned unchanged. Any other object

@@ -29,7 +29,7 @@ final public class PrincipalAuthenticatorHelper
 	}
 
 	public static void write(org.omg.CORBA.portable.OutputStream ostream, PrincipalAuthenticator value)
-	{ ostream.write_Object((org.omg.CORBA.Object) value); }
+	{ ostream.write_Object(value); }
 
 	/**
 	 * Null passes through as null and a local PrincipalAuthenticator is returned unchanged. Any

@@ -14,7 +14,7 @@ public final class InaccuracyTHelper
 	{
 		// Alias of unsigned long long, carried in a Java long.
 		if (typeCode == null)
-			typeCode=ORB.init().create_alias_tc(id(),"InaccuracyT",ORB.init().get_primitive_tc(TCKind.from_int(24)));
+			typeCode=ORB.init().create_alias_tc(id(),"InaccuracyT",ORB.init().get_primitive_tc(TCKind.tk_ulonglong));
 		return typeCode;
 	}
 

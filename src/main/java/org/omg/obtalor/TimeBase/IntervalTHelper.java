@@ -16,8 +16,8 @@ public final class IntervalTHelper
 		// Both bounds are unsigned long long; lower_bound goes first on the wire.
 		if (typeCode == null)
 			typeCode=ORB.init().create_struct_tc(id(),"IntervalT",new StructMember[]{
-				new StructMember("lower_bound",ORB.init().get_primitive_tc(TCKind.from_int(24)),null),
-				new StructMember("upper_bound",ORB.init().get_primitive_tc(TCKind.from_int(24)),null)});
+				new StructMember("lower_bound",ORB.init().get_primitive_tc(TCKind.tk_ulonglong),null),
+				new StructMember("upper_bound",ORB.init().get_primitive_tc(TCKind.tk_ulonglong),null)});
 		return typeCode;
 	}
 

@@ -27,7 +27,7 @@ public final class TdfTHelper
 		// Built on first use, then cached. The aliased primitive kind must match the short used by
 		// read and write.
 		if (typeCode == null)
-			typeCode=ORB.init().create_alias_tc(id(),"TdfT",ORB.init().get_primitive_tc(TCKind.from_int(2)));
+			typeCode=ORB.init().create_alias_tc(id(),"TdfT",ORB.init().get_primitive_tc(TCKind.tk_short));
 		return typeCode;
 	}
 

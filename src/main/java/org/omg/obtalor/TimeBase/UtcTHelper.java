@@ -16,9 +16,9 @@ public final class UtcTHelper
 		// Members in wire order: time (ulonglong), inacclo (ulong), inacchi (ushort), tdf.
 		if (typeCode == null)
 			typeCode=ORB.init().create_struct_tc(id(),"UtcT",new StructMember[]{
-				new StructMember("time",ORB.init().get_primitive_tc(TCKind.from_int(24)),null),
-				new StructMember("inacclo",ORB.init().get_primitive_tc(TCKind.from_int(5)),null),
-				new StructMember("inacchi",ORB.init().get_primitive_tc(TCKind.from_int(4)),null),
+				new StructMember("time",ORB.init().get_primitive_tc(TCKind.tk_ulonglong),null),
+				new StructMember("inacclo",ORB.init().get_primitive_tc(TCKind.tk_ulong),null),
+				new StructMember("inacchi",ORB.init().get_primitive_tc(TCKind.tk_ushort),null),
 				new StructMember("tdf",TdfTHelper.type(),null)});
 		return typeCode;
 	}
