@@ -24,7 +24,6 @@ public abstract class CurrentPOA
     public org.omg.CORBA.portable.OutputStream _invoke(String method, org.omg.CORBA.portable.InputStream _input, org.omg.CORBA.portable.ResponseHandler handler)
         throws org.omg.CORBA.SystemException
     {
-        org.omg.CORBA.portable.OutputStream _out = null;
         // With no operations declared, every incoming request is rejected with BAD_OPERATION.
         throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
     }

@@ -26,7 +26,6 @@ public abstract class CurrentPOA
     public org.omg.CORBA.portable.OutputStream _invoke(String method, org.omg.CORBA.portable.InputStream _input, org.omg.CORBA.portable.ResponseHandler handler)
         throws org.omg.CORBA.SystemException
     {
-        org.omg.CORBA.portable.OutputStream _out = null;
         // No operations exist, so any method name ends in BAD_OPERATION.
         throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
     }

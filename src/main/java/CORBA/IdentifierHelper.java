@@ -34,9 +34,7 @@ public final class IdentifierHelper
 
     public static String read(org.omg.CORBA.portable.InputStream _in)
     {
-        String _result;
-        _result = _in.read_string();
-        return _result;
+        return _in.read_string();
     } // read()
 
     public static void write(org.omg.CORBA.portable.OutputStream _out, String _s)

@@ -62,8 +62,7 @@ public abstract class AccessDecisionPOA extends org.omg.PortableServer.Servant
           // The normal reply is created before the call. If the call raises InternalError, an
           // exception reply below takes its place.
           _out = handler.createReply();
-          boolean[] _result = multiple_access_allowed(_arg0,_arg1);
-          BooleanListHelper.write(_out, _result);
+          BooleanListHelper.write(_out, multiple_access_allowed(_arg0,_arg1));
           break;
         }
         catch(org.omg.obtalor.DfResourceAccessDecision.InternalError _ex0)
@@ -84,8 +83,7 @@ public abstract class AccessDecisionPOA extends org.omg.PortableServer.Servant
           String _arg1 = _input.read_string();
           SecAttribute[] _arg2 = org.omg.obtalor.DfResourceAccessDecision.AttributeListHelper.read(_input);
           _out = handler.createReply();
-          boolean _result = access_allowed(_arg0,_arg1,_arg2);
-          _out.write_boolean(_result);
+          _out.write_boolean(access_allowed(_arg0,_arg1,_arg2));
           break;
         }
         catch(org.omg.obtalor.DfResourceAccessDecision.InternalError _ex0)

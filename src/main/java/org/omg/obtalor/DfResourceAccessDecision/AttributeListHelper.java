@@ -42,9 +42,7 @@ public final class AttributeListHelper
    */
   public static org.omg.obtalor.Security.SecAttribute[] read(org.omg.CORBA.portable.InputStream _in)
   {
-    org.omg.obtalor.Security.SecAttribute _result[];
-    _result = org.omg.obtalor.Security.AttributeListHelper.read(_in);
-    return _result;
+    return org.omg.obtalor.Security.AttributeListHelper.read(_in);
   }
 
   public static void write(org.omg.CORBA.portable.OutputStream _out, org.omg.obtalor.Security.SecAttribute[] _s)

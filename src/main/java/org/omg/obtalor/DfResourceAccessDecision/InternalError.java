@@ -16,7 +16,7 @@ public final class InternalError extends UserException
    */
   public InternalError(String _reason, InternalErrorType ed)
   {
-    super(InternalErrorHelper.id() + "" + _reason);
+    super(InternalErrorHelper.id() + _reason);
     this.ed = ed;
   }
 

@@ -29,8 +29,7 @@ public class _AccessDecisionStub extends org.omg.CORBA.portable.ObjectImpl imple
                 org.omg.obtalor.DfResourceAccessDecision.AccessDefinitionListHelper.write (_os, access_requests);
                 org.omg.obtalor.DfResourceAccessDecision.AttributeListHelper.write (_os, attribute_list);
                 _is = _invoke (_os);
-                boolean _result[]  =  org.omg.obtalor.DfResourceAccessDecision.BooleanListHelper.read (_is);
-                return _result;
+                return org.omg.obtalor.DfResourceAccessDecision.BooleanListHelper.read (_is);
             } catch (org.omg.CORBA.portable.RemarshalException _rx) {
             } catch (org.omg.CORBA.portable.ApplicationException _ax) {
                 // A remarshal falls through and the loop resends the whole request. Only
@@ -86,8 +85,7 @@ public class _AccessDecisionStub extends org.omg.CORBA.portable.ObjectImpl imple
                 _os.write_string (operation);
                 org.omg.obtalor.DfResourceAccessDecision.AttributeListHelper.write (_os, attribute_list);
                 _is = _invoke (_os);
-                boolean _result  =  _is.read_boolean ();
-                return _result;
+                return _is.read_boolean ();
             } catch (org.omg.CORBA.portable.RemarshalException _rx) {
             } catch (org.omg.CORBA.portable.ApplicationException _ax) {
                 String _id = _ax.getId ();

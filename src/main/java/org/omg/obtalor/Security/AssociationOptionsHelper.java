@@ -23,10 +23,8 @@ public final class AssociationOptionsHelper {
         return "IDL:omg.org/Security/AssociationOptions:1.0";
     }
     public static short read  (org.omg.CORBA.portable.InputStream _in) {
-        short _result;
         // Values above 32767 arrive as negative shorts with their bits unchanged.
-        _result = _in.read_ushort();
-        return _result;
+        return _in.read_ushort();
     }
     public static void write(org.omg.CORBA.portable.OutputStream _out,short _s) {
         _out.write_ushort(_s);

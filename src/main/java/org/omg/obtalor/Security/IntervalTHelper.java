@@ -27,9 +27,7 @@ public final class IntervalTHelper
 
   public static org.omg.obtalor.TimeBase.IntervalT read(org.omg.CORBA.portable.InputStream _in)
   {
-    org.omg.obtalor.TimeBase.IntervalT _result;
-    _result = org.omg.obtalor.TimeBase.IntervalTHelper.read(_in);
-    return _result;
+    return org.omg.obtalor.TimeBase.IntervalTHelper.read(_in);
   }
 
   public static void write(org.omg.CORBA.portable.OutputStream _out, org.omg.obtalor.TimeBase.IntervalT _s)

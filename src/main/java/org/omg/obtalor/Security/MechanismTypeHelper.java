@@ -22,9 +22,7 @@ public final class MechanismTypeHelper {
         return "IDL:omg.org/Security/MechanismType:1.0";
     }
     public static String read  (org.omg.CORBA.portable.InputStream _in) {
-        String _result = null;
-        _result = _in.read_string();
-        return _result;
+        return _in.read_string();
     }
     public static void write(org.omg.CORBA.portable.OutputStream _out,String _s) {
         _out.write_string(_s);

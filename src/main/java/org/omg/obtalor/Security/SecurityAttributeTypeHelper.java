@@ -45,8 +45,7 @@ public final class SecurityAttributeTypeHelper
     {
         // Values of 2^31 and above arrive as negative ints with their bits unchanged. For example,
         // 0x80000000 reads as -2147483648.
-        int result = in.read_ulong();
-        return result;
+        return in.read_ulong();
     }
 
     public static void write(OutputStream out, int s)

@@ -27,8 +27,7 @@ public final class SecurityNameHelper
 
     public static String read(InputStream in)
     {
-        String result = in.read_string();
-        return result;
+        return in.read_string();
     }
 
     public static void write(OutputStream out, String s)

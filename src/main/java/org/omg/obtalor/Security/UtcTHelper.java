@@ -27,9 +27,7 @@ public final class UtcTHelper
 
   public static org.omg.obtalor.TimeBase.UtcT read(org.omg.CORBA.portable.InputStream _in)
   {
-    org.omg.obtalor.TimeBase.UtcT _result;
-    _result = org.omg.obtalor.TimeBase.UtcTHelper.read(_in);
-    return _result;
+    return org.omg.obtalor.TimeBase.UtcTHelper.read(_in);
   }
 
   public static void write(org.omg.CORBA.portable.OutputStream _out, org.omg.obtalor.TimeBase.UtcT _s)

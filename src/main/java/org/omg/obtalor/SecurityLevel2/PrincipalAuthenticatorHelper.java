@@ -23,9 +23,7 @@ final public class PrincipalAuthenticatorHelper
 	 */
 	public static PrincipalAuthenticator read(org.omg.CORBA.portable.InputStream istream)
 	{
-		PrincipalAuthenticator result;
-		result = narrow(istream.read_Object());
-		return result;
+		return narrow(istream.read_Object());
 	}
 
 	public static void write(org.omg.CORBA.portable.OutputStream ostream, PrincipalAuthenticator value)

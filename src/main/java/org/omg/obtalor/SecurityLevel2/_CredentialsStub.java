@@ -51,8 +51,7 @@ public class _CredentialsStub extends ObjectImpl implements Credentials {
         // that sequence.
         AttributeTypeListHelper.write(_os, attributes);
         _is = _invoke(_os);
-        SecAttribute[] _result = AttributeListHelper.read(_is);
-        return _result;
+        return AttributeListHelper.read(_is);
       } catch (RemarshalException _rx) {
         // do nothing, loop back to top and remarshal
       } catch (ApplicationException _ax) {
@@ -162,8 +161,7 @@ public class _CredentialsStub extends ObjectImpl implements Credentials {
         OutputStream _os = _request("get_security_features", true);
         CommunicationDirectionHelper.write(_os, direction);
         _is = _invoke(_os);
-        SecurityFeatureValue[] _result = SecurityFeatureValueListHelper.read(_is);
-        return _result;
+        return SecurityFeatureValueListHelper.read(_is);
       } catch (RemarshalException _rx) {
         // do nothing, loop back to top and remarshal
       } catch (ApplicationException _ax) {
@@ -195,8 +193,7 @@ public class _CredentialsStub extends ObjectImpl implements Credentials {
         OutputStream _os = _request("copy", true);
         _is = _invoke(_os);
         // The result is an object reference read from the reply, not a local copy of the servant.
-        Credentials _result = CredentialsHelper.read(_is);
-        return _result;
+        return CredentialsHelper.read(_is);
       } catch (RemarshalException _rx) {
         // do nothing, loop back to top and remarshal
       } catch (ApplicationException _ax) {
@@ -227,8 +224,7 @@ public class _CredentialsStub extends ObjectImpl implements Credentials {
       try {
         OutputStream _os = _request("refresh", true);
         _is = _invoke(_os);
-        boolean _result = _is.read_boolean();
-        return _result;
+        return _is.read_boolean();
       } catch (RemarshalException _rx) {
         // do nothing, loop back to top and remarshal
       } catch (ApplicationException _ax) {

@@ -25,9 +25,7 @@ public final class InaccuracyTHelper
 
 	public static long read(InputStream in)
 	{
-		long result;
-		result = in.read_ulonglong();
-		return result;
+		return in.read_ulonglong();
 	}
 
 	public static void write(OutputStream out, long value)

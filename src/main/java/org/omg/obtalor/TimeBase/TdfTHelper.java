@@ -41,9 +41,7 @@ public final class TdfTHelper
 
 	public static short read(InputStream in)
 	{
-		short result;
-		result = in.read_short();
-		return result;
+		return in.read_short();
 	}
 
 	public static void write(OutputStream out, short value)
